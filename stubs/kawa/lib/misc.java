@@ -1,0 +1,33 @@
+// Stand-in for Kawa's runtime class kawa.lib.misc: symbol->string, string->symbol and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return SimpleSymbol.valueOf(name.toString());
+    }
+
+    /** Forces a Promise; any other value is answered as it is. */
+    public static Object force(Object value) {
+        if (!(value instanceof Promise)) {
+            return value;
+        }
+        try {
+            return ((Promise) value).force();
+        } catch (Throwable th) {
+            throw misc.<RuntimeException>sneaky(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable th) throws T {
+        throw (T) th;
+    }
+}
