@@ -41,14 +41,6 @@ public class LList {
         return done;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object x = this; x instanceof Pair; x = ((Pair) x).cdr) {
-            n++;
-        }
-        return n;
-    }
-
     /** Display form: "(a b c)", or "(a . b)" for an improper tail. */
     @Override
     public String toString() {

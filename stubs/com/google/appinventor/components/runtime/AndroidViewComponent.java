@@ -44,17 +44,9 @@ public abstract class AndroidViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
         this.width = width;
         applySize();
-    }
-
-    public int Width() {
-        return width;
     }
 
     public void Height(int height) {
@@ -62,17 +54,9 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
-    public int Height() {
-        return height;
-    }
-
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
         applyBackground();
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     protected void applyBackground() {

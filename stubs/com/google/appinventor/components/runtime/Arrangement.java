@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int alignVertical = 1;
 
     protected Arrangement(ComponentContainer container, int orientation) {
         super(container, new LinearLayout(container.$form()));
@@ -26,12 +25,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
         layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL
                 : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 }

@@ -17,10 +17,6 @@ public class Button extends TextComponent {
         applyBackground();
     }
 
-    public int Shape() {
-        return shape;
-    }
-
     @Override
     protected void applyBackground() {
         if (shape == 0) {

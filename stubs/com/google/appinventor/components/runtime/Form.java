@@ -30,12 +30,8 @@ public abstract class Form extends AppInventorCompatActivity
     private int backgroundColor = 0xFFFFFFFF;
     private String icon = "";
     private int primaryColor;
-    private int primaryColorDark;
-    private int titleBarColor;
-    private boolean titleVisible = true;
     private int versionCode = 1;
     private String versionName = "1.0";
-    private String screenOrientation = "unspecified";
 
     /** The form last created or resumed. */
     public static Form getActiveForm() {
@@ -134,16 +130,8 @@ public abstract class Form extends AppInventorCompatActivity
         actionBar = enabled;
     }
 
-    public boolean ActionBar() {
-        return actionBar;
-    }
-
     public void AppName(String name) {
         appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -153,57 +141,30 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void Icon(String asset) {
         icon = asset;
-    }
-
-    public String Icon() {
-        return icon;
     }
 
     public void PrimaryColor(int argb) {
         primaryColor = argb;
     }
 
-    public int PrimaryColor() {
-        return primaryColor;
-    }
-
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
         getWindow().setStatusBarColor(argb);
-    }
-
-    public int PrimaryColorDark() {
-        return primaryColorDark;
     }
 
     public void Title(String title) {
         setTitle(title);
     }
 
-    public String Title() {
-        return getTitle() == null ? "" : getTitle().toString();
-    }
-
     public void TitleBarColor(int argb) {
-        titleBarColor = argb;
         ActionBar bar = getActionBar();
         if (bar != null) {
             bar.setBackgroundDrawable(new ColorDrawable(argb));
         }
     }
 
-    public int TitleBarColor() {
-        return titleBarColor;
-    }
-
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         ActionBar bar = getActionBar();
         if (bar != null) {
             if (visible) {
@@ -214,37 +175,19 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
-    public boolean TitleVisible() {
-        return titleVisible;
-    }
-
     public void VersionCode(int code) {
         versionCode = code;
-    }
-
-    public int VersionCode() {
-        return versionCode;
     }
 
     public void VersionName(String name) {
         versionName = name;
     }
 
-    public String VersionName() {
-        return versionName;
-    }
-
     /** "portrait" or "landscape" in any case; anything else leaves the choice to Android. */
     public void ScreenOrientation(String orientation) {
         String o = orientation.toLowerCase(Locale.ROOT);
-        boolean known = o.equals("portrait") || o.equals("landscape");
-        screenOrientation = known ? o : "unspecified";
         setRequestedOrientation(o.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : o.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-    }
-
-    public String ScreenOrientation() {
-        return screenOrientation;
     }
 }

@@ -10,7 +10,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView imageView;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.$form()));
@@ -18,20 +17,13 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String asset) {
-        picture = asset == null ? "" : asset;
         Drawable drawable = null;
-        if (!picture.isEmpty()) {
-            try (InputStream in = form.getAssets().open(picture)) {
-                drawable = Drawable.createFromStream(in, picture);
-            } catch (IOException e) {
-                drawable = null;
-            }
+        try (InputStream in = form.getAssets().open(asset)) {
+            drawable = Drawable.createFromStream(in, asset);
+        } catch (IOException e) {
+            // A missing asset shows no picture.
         }
         imageView.setImageDrawable(drawable);
-    }
-
-    public String Picture() {
-        return picture;
     }
 
     public void ScalePictureToFit(boolean scale) {

@@ -17,7 +17,6 @@ public class ListView extends AndroidViewComponent {
     private final ArrayAdapter<String> adapter;
     private String selection = "";
     private int selectionIndex;
-    private int selectionColor;
     private int textSize = 22;
 
     public ListView(ComponentContainer container) {
@@ -60,20 +59,11 @@ public class ListView extends AndroidViewComponent {
     }
 
     public void SelectionColor(int argb) {
-        selectionColor = argb;
         listView.setSelector(new ColorDrawable(argb));
-    }
-
-    public int SelectionColor() {
-        return selectionColor;
     }
 
     public void TextSize(int size) {
         textSize = size;
         adapter.notifyDataSetChanged();
-    }
-
-    public int TextSize() {
-        return textSize;
     }
 }

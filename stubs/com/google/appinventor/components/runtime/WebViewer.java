@@ -24,8 +24,4 @@ public class WebViewer extends AndroidViewComponent {
     public void ZoomDisplay(boolean zoom) {
         webView.getSettings().setDisplayZoomControls(zoom);
     }
-
-    public boolean ZoomDisplay() {
-        return webView.getSettings().getDisplayZoomControls();
-    }
 }
