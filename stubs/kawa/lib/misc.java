@@ -15,19 +15,7 @@ public class misc {
     }
 
     /** Forces a Promise; any other value is answered as it is. */
-    public static Object force(Object value) {
-        if (!(value instanceof Promise)) {
-            return value;
-        }
-        try {
-            return ((Promise) value).force();
-        } catch (Throwable th) {
-            throw misc.<RuntimeException>sneaky(th);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable th) throws T {
-        throw (T) th;
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
     }
 }

@@ -7,7 +7,7 @@ import gnu.expr.ModuleInfo;
 import java.lang.reflect.InvocationTargetException;
 
 public class require {
-    public static synchronized Object find(String className) {
+    public static synchronized Object find(String className) throws Throwable {
         Object module = ModuleInfo.find(className);
         if (module != null) {
             return module;
@@ -15,16 +15,9 @@ public class require {
         try {
             module = Class.forName(className).getConstructor().newInstance();
         } catch (InvocationTargetException e) {
-            throw require.<RuntimeException>sneaky(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw require.<RuntimeException>sneaky(e);
+            throw e.getCause();
         }
         ModuleInfo.register(module);
         return module;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable th) throws T {
-        throw (T) th;
     }
 }

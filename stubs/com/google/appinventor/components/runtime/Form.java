@@ -1,6 +1,6 @@
 // Stand-in for the app builder's Form: the screen activity. It gives the screen a vertical root
 // layout that its components are added to, runs the generated $define(), fires Initialize and
-// BackPressed, keeps the screen's properties, and opens or closes screens for the Scheme runtime.
+// BackPressed, applies the screen's properties, and opens or closes screens for the Scheme runtime.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -25,13 +25,6 @@ public abstract class Form extends AppInventorCompatActivity
     private static Form activeForm;
 
     private LinearLayout root;
-    private boolean actionBar;
-    private String appName = "";
-    private int backgroundColor = 0xFFFFFFFF;
-    private String icon = "";
-    private int primaryColor;
-    private int versionCode = 1;
-    private String versionName = "1.0";
 
     /** The form last created or resumed. */
     public static Form getActiveForm() {
@@ -51,7 +44,7 @@ public abstract class Form extends AppInventorCompatActivity
         super.onCreate(savedInstanceState);
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(backgroundColor);
+        root.setBackgroundColor(0xFFFFFFFF);
         setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         activeForm = this;
@@ -126,27 +119,22 @@ public abstract class Form extends AppInventorCompatActivity
         finish();
     }
 
+    // ActionBar, AppName, Icon, PrimaryColor, VersionCode and VersionName are the app's packaging
+    // settings: nothing on this screen shows them, so their setters only accept the value.
     public void ActionBar(boolean enabled) {
-        actionBar = enabled;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        if (root != null) {
-            root.setBackgroundColor(argb);
-        }
+        root.setBackgroundColor(argb);
     }
 
     public void Icon(String asset) {
-        icon = asset;
     }
 
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
     }
 
     public void PrimaryColorDark(int argb) {
@@ -176,11 +164,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 
     /** "portrait" or "landscape" in any case; anything else leaves the choice to Android. */
