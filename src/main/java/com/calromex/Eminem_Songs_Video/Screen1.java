@@ -1443,7 +1443,7 @@ public class Screen1 extends Form
    * components only through the runtime's symbol-based calls, so each component, property and method
    * it uses is named by one of the static symbols.
    */
-  // Plays the video that belongs to the picked song and shows the picked text as the title.
+  // Plays the video that belongs to the picked song and shows the picked position as the title.
   public Object ListView1$AfterPicking() throws Throwable
   {
     // Must run first. Every property read or write below names its component only by symbol, and
