@@ -1256,23 +1256,23 @@ public class Screen1 extends Form
                 ? runtime.callComponentMethod(SYM_ENHANCE_CONNECTOR1, SYM_SHOW_BANNER_AD_WITH_POSITION, LList.list1(Boolean.TRUE), TEXT_TYPES_106692) : Values.empty;
     }
 
-    static Object configureB1() throws Throwable {
+    static Object configureVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_ORANGE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1043, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
-     * Sets the same three properties to the same values as configureB1, so SYM_VERTICAL_ARRANGEMENT1 ends in the
+     * Sets the same three properties to the same values as configureVerticalArrangement1Repl, so SYM_VERTICAL_ARRANGEMENT1 ends in the
      * same state whichever one runs; a change to one must be copied to the other.
      */
-    static Object configureB2() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_ORANGE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1043, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureC1() throws Throwable {
+    static Object configureLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_BACKGROUND_COLOR, COLOR_BROWN_2, SYM_NUMBER);
         // INT_2 is also used by the form and by SYM_VERTICAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT1 and SYM_LABEL7, so
         // changing it changes all of them.
@@ -1284,16 +1284,16 @@ public class Screen1 extends Form
     }
 
     /**
-     * Makes the same four calls as configureC1; keep the two in step.
+     * Makes the same four calls as configureLabel9Repl; keep the two in step.
      */
-    static Object configureC2() throws Throwable {
+    static Object configureLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_BACKGROUND_COLOR, COLOR_BROWN_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_HEIGHT, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureD1() throws Throwable {
+    static Object configureImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_1025, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "images.jpeg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
@@ -1301,16 +1301,16 @@ public class Screen1 extends Form
     }
 
     /**
-     * Makes the same calls as configureD1, including the "images.jpeg" text; keep the two in step.
+     * Makes the same calls as configureImage1Repl, including the "images.jpeg" text; keep the two in step.
      */
-    static Object configureD2() throws Throwable {
+    static Object configureImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_1025, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "images.jpeg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_1070, SYM_NUMBER);
     }
 
-    static Object configureE1() throws Throwable {
+    static Object configureVerticalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_TEAL, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_1006, SYM_NUMBER);
@@ -1318,16 +1318,16 @@ public class Screen1 extends Form
     }
 
     /**
-     * Makes the same calls as configureE1; keep the two in step.
+     * Makes the same calls as configureVerticalArrangement2Repl; keep the two in step.
      */
-    static Object configureE2() throws Throwable {
+    static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_TEAL, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_1006, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureF1() throws Throwable {
+    static Object configureLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "EMINEM SONGS VIDEO POPULER", SYM_TEXT);
@@ -1337,9 +1337,9 @@ public class Screen1 extends Form
     }
 
     /**
-     * Makes the same calls as configureF1, including the title text; keep the two in step.
+     * Makes the same calls as configureLabel8Repl, including the title text; keep the two in step.
      */
-    static Object configureF2() throws Throwable {
+    static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "EMINEM SONGS VIDEO POPULER", SYM_TEXT);
@@ -1348,7 +1348,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureG1() throws Throwable {
+    static Object configureHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1008, SYM_NUMBER);
@@ -1356,16 +1356,16 @@ public class Screen1 extends Form
     }
 
     /**
-     * Makes the same calls as configureG1; keep the two in step.
+     * Makes the same calls as configureHorizontalArrangement1Repl; keep the two in step.
      */
-    static Object configureG2() throws Throwable {
+    static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1008, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureH1() throws Throwable {
+    static Object configureButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BROWN_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_MINUS_1007, SYM_NUMBER);
@@ -1376,9 +1376,9 @@ public class Screen1 extends Form
     }
 
     /**
-     * Makes the same calls as configureH1, including the "Exit" text; keep the two in step.
+     * Makes the same calls as configureButton1Repl, including the "Exit" text; keep the two in step.
      */
-    static Object configureH2() throws Throwable {
+    static Object configureButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BROWN_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_MINUS_1007, SYM_NUMBER);
@@ -1399,22 +1399,22 @@ public class Screen1 extends Form
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object configureJ1() throws Throwable {
+    static Object configureLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, COLOR_BROWN_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
-     * Makes the same calls as configureJ1; keep the two in step.
+     * Makes the same calls as configureLabel7Repl; keep the two in step.
      */
-    static Object configureJ2() throws Throwable {
+    static Object configureLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, COLOR_BROWN_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureK1() throws Throwable {
+    static Object configureListView1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, COLOR_BROWN_5, SYM_NUMBER);
         // The text is one comma-separated string of 20 titles, and none of the titles holds a
         // comma of its own.
@@ -1426,10 +1426,10 @@ public class Screen1 extends Form
     }
 
     /**
-     * Makes the same calls as configureK1, including the 20-title string; a title added to one
+     * Makes the same calls as configureListView1Repl, including the 20-title string; a title added to one
      * must be added to the other.
      */
-    static Object configureK2() throws Throwable {
+    static Object configureListView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, COLOR_BROWN_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_ELEMENTS_FROM_STRING, "Lose yourself,Not Afraid,Love The Way you Lie,The Monster,Rap God,Smack That,Without Me,Full Album 2019,Cleanin Out My Closet,Just Lose It,Crack a Bottle,Shake That,Sing For The Moment,Superman,Forgot about dre,No Love,My Name Is,Stan,Till i collapse,Mockingbird", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
@@ -2459,8 +2459,8 @@ runtime.callComponentMethod(
                                         SYM_TEXT);
   }
 
-	// Sets the primary component's properties.
-	static Object configureFirstSet() throws Throwable {
+	// Sets the properties of Vertical_Arrangement3, the video area that starts hidden.
+	static Object configureVerticalArrangement3Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_BLACK_4, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_320, SYM_NUMBER);
@@ -2469,10 +2469,10 @@ runtime.callComponentMethod(
 	}
 
 	/**
-	 * Applies the same five settings to the same component as configureFirstSet and returns the
+	 * Applies the same five settings to the same component as configureVerticalArrangement3Repl and returns the
 	 * result of the last one.
 	 */
-	static Object configureSecondSet() throws Throwable {
+	static Object configureVerticalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_BLACK_4, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_320, SYM_NUMBER);
@@ -2480,17 +2480,17 @@ runtime.callComponentMethod(
 		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_625, SYM_NUMBER);
 	}
 
-	// Sets the secondary component's properties.
-	static Object configureThirdSet() throws Throwable {
+	// Sets the properties of Web_Viewer1, the player inside the video area.
+	static Object configureWebViewer1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_320, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_625, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
 	/**
-	 * Same three settings as configureThirdSet.
+	 * Same three settings as configureWebViewer1Repl.
 	 */
-	static Object configureFourthSet() throws Throwable {
+	static Object configureWebViewer1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_320, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_625, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
