@@ -2897,37 +2897,37 @@ runtime.callComponentMethod(
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // The body fields are static, so each new Screen1 replaces the methods left by the last
         // one.
-        ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
+        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime7120898959858176961.scm:622");
         initVarsThunk = method;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        screen1PropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+        screen1PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(frame, 21, SYM_SCREEN1_BACK_PRESSED, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 22, SYM_SCREEN1_INITIALIZE, 0);
-        verticalArrangement1ReplInit = new ModuleMethod(frame, 23, (Object)null, 0);
-        verticalArrangement1Init = new ModuleMethod(frame, 24, (Object)null, 0);
-        label9ReplInit = new ModuleMethod(frame, 25, (Object)null, 0);
-        label9Init = new ModuleMethod(frame, 26, (Object)null, 0);
-        image1ReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
-        image1Init = new ModuleMethod(frame, 28, (Object)null, 0);
-        verticalArrangement2ReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
-        verticalArrangement2Init = new ModuleMethod(frame, 30, (Object)null, 0);
-        label8ReplInit = new ModuleMethod(frame, 31, (Object)null, 0);
-        label8Init = new ModuleMethod(frame, 32, (Object)null, 0);
-        horizontalArrangement1ReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
-        horizontalArrangement1Init = new ModuleMethod(frame, 34, (Object)null, 0);
-        button1ReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
-        button1Init = new ModuleMethod(frame, 36, (Object)null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        label9ReplInit = new ModuleMethod(frame, 25, null, 0);
+        label9Init = new ModuleMethod(frame, 26, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        image1Init = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 29, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 30, null, 0);
+        label8ReplInit = new ModuleMethod(frame, 31, null, 0);
+        label8Init = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 34, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 35, null, 0);
+        button1Init = new ModuleMethod(frame, 36, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 37, SYM_BUTTON1_CLICK, 0);
-        label7ReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
-        label7Init = new ModuleMethod(frame, 39, (Object)null, 0);
-        listView1ReplInit = new ModuleMethod(frame, 40, (Object)null, 0);
-        listView1Init = new ModuleMethod(frame, 41, (Object)null, 0);
+        label7ReplInit = new ModuleMethod(frame, 38, null, 0);
+        label7Init = new ModuleMethod(frame, 39, null, 0);
+        listView1ReplInit = new ModuleMethod(frame, 40, null, 0);
+        listView1Init = new ModuleMethod(frame, 41, null, 0);
         this.ListView1$AfterPicking = new ModuleMethod(frame, 42, SYM_LIST_VIEW1_AFTER_PICKING, 0);
-        verticalArrangement3ReplInit = new ModuleMethod(frame, 43, (Object)null, 0);
-        verticalArrangement3Init = new ModuleMethod(frame, 44, (Object)null, 0);
-        webViewer1ReplInit = new ModuleMethod(frame, 45, (Object)null, 0);
-        webViewer1Init = new ModuleMethod(frame, 46, (Object)null, 0);
+        verticalArrangement3ReplInit = new ModuleMethod(frame, 43, null, 0);
+        verticalArrangement3Init = new ModuleMethod(frame, 44, null, 0);
+        webViewer1ReplInit = new ModuleMethod(frame, 45, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 46, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
