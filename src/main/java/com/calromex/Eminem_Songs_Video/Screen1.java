@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1015,7 +1014,7 @@ public class Screen1 extends Form
     FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     // If stringAppend returns null, Environment.make receives null instead of a name.
     this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
-    this.Screen1 = null;
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
     // The four registration lists are reset here, before any addTo* call below appends to them, so
     // a second run starts from empty lists.
@@ -1048,8 +1047,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_2, SYM_NUMBER);
       // Only this last property result is written to the consumer. The earlier results are
       // discarded.
-      Object object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.0", SYM_TEXT);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.0", SYM_TEXT), $result);
     } else {
       // The thunk is wrapped unevaluated, so a null screen1PropertiesThunk would only show up when
       // the Promise is forced.
@@ -1086,8 +1084,7 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument is the parent's name. Every parent is registered before any child that
       // names it, so moving an entry above its parent breaks that rule.
-      Object object = runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS_1, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS_1, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), $result);
     } else {
       // Vertical_Arrangement1 hangs directly off the screen. Label9, Image1,
       // Vertical_Arrangement2, Horizontal_Arrangement1 and Label7 all name it as their parent.
@@ -1095,45 +1092,39 @@ public class Screen1 extends Form
     } 
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_1, SYM_LABEL9, label9ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_1, SYM_LABEL9, label9ReplInit), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_2, SYM_LABEL9, label9Init);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE_CLASS_1, SYM_IMAGE1, image1ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE_CLASS_1, SYM_IMAGE1, image1ReplInit), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE_CLASS_2, SYM_IMAGE1, image1Init);
     } 
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS_3, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS_3, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS_4, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label8 sits inside Vertical_Arrangement2, one level deeper than its sibling labels.
-      Object object = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_3, SYM_LABEL8, label8ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_3, SYM_LABEL8, label8ReplInit), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_4, SYM_LABEL8, label8Init);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1 sits inside Horizontal_Arrangement1, so that arrangement must be registered first.
-      Object object = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_1, SYM_BUTTON1, button1ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_1, SYM_BUTTON1, button1ReplInit), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_2, SYM_BUTTON1, button1Init);
     } 
@@ -1150,8 +1141,7 @@ public class Screen1 extends Form
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_5, SYM_LABEL7, label7ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_5, SYM_LABEL7, label7ReplInit), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_6, SYM_LABEL7, label7Init);
     } 
@@ -1159,8 +1149,7 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ListView1 is a direct child of the screen, not of Vertical_Arrangement1. It follows that
       // arrangement's subtree in registration order.
-      Object object = runtime.addComponentWithinRepl(SYM_SCREEN1, LIST_VIEW_CLASS_1, SYM_LIST_VIEW1, listView1ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LIST_VIEW_CLASS_1, SYM_LIST_VIEW1, listView1ReplInit), $result);
     } else {
       addToComponents(SYM_SCREEN1, LIST_VIEW_CLASS_2, SYM_LIST_VIEW1, listView1Init);
     } 
@@ -1178,15 +1167,13 @@ public class Screen1 extends Form
     this.Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Arrangement3 is another screen-level container and holds only Web_Viewer1.
-      Object object = runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS_5, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS_5, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit), $result);
     } else {
       addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS_6, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, WEB_VIEWER_CLASS_1, SYM_WEB_VIEWER1, webViewer1ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, WEB_VIEWER_CLASS_1, SYM_WEB_VIEWER1, webViewer1ReplInit), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT3, WEB_VIEWER_CLASS_2, SYM_WEB_VIEWER1, webViewer1Init);
     } 
@@ -1194,8 +1181,7 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE takes the place of an init method, so no property setup runs for
       // EnhanceConnector1 in either branch.
-      Object object = runtime.addComponentWithinRepl(SYM_SCREEN1, ENHANCE_CONNECTOR_CLASS_1, SYM_ENHANCE_CONNECTOR1, Boolean.FALSE);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ENHANCE_CONNECTOR_CLASS_1, SYM_ENHANCE_CONNECTOR1, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_SCREEN1, ENHANCE_CONNECTOR_CLASS_2, SYM_ENHANCE_CONNECTOR1, Boolean.FALSE);
     } 
@@ -2505,7 +2491,6 @@ runtime.callComponentMethod(
 		// Set before super.onCreate, so the mode is already chosen while the base class runs.
 		AppInventorCompatActivity.setClassicModeFromYail(true);
 		super.onCreate(savedInstanceState);
-		return;
 	}
 
 	public void androidLogForm(Object message) {
@@ -2638,8 +2623,7 @@ runtime.callComponentMethod(
 
 	public Object lookupHandler(Object componentName, Object eventName) {
 		// Null names are passed on as null, not as the text "null".
-		Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-		return handler;
+		return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
 	}
 
 	public void addToComponents(Object componentContainerName, Object componentType, Object componentName, Object initThunk) {
@@ -2690,11 +2674,10 @@ runtime.callComponentMethod(
 			Screen1 = this;
 			addToFormEnvironment(SYM_SCREEN1, this);
 			// Register every collected event for delegation.
-			LList events = this.events$Mnto$Mnregister;
 			Pair eventCell;
 			// The list must be proper. A non-Pair cell raises WrongType instead of a
 			// ClassCastException.
-			for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+			for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
 				try {
 					eventCell = (Pair) cursor;
 				} catch (ClassCastException e) {
@@ -2725,9 +2708,8 @@ runtime.callComponentMethod(
 					misc.force(thunkCell.getCar());
 				}
 				// Create each component inside its container.
-				LList component$Mndescriptors = components;
 				Pair createCell;
-				for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createCell.getCdr()) {
+				for (Object cursor = components; cursor != LList.Empty; cursor = createCell.getCdr()) {
 					try {
 						createCell = (Pair) cursor;
 					} catch (ClassCastException e) {
@@ -2762,9 +2744,8 @@ runtime.callComponentMethod(
 					addToFormEnvironment(componentSymbol, component$Mnobject);
 				}
 				// Evaluate the global variables' value thunks.
-				LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				Pair varCell;
-				for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varCell.getCdr()) {
+				for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = varCell.getCdr()) {
 					try {
 						varCell = (Pair) cursor;
 					} catch (ClassCastException e) {
@@ -2782,9 +2763,8 @@ runtime.callComponentMethod(
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
 				// Run each component's init thunk.
-				component$Mndescriptors = components;
 				Pair initCell;
-				for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initCell.getCdr()) {
+				for (Object cursor = components; cursor != LList.Empty; cursor = initCell.getCdr()) {
 					try {
 						initCell = (Pair) cursor;
 					} catch (ClassCastException e) {
@@ -2800,7 +2780,7 @@ runtime.callComponentMethod(
 				}
 				// Initialize each created component.
 				Pair initializeCell;
-				for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializeCell.getCdr()) {
+				for (Object cursor = components; cursor != LList.Empty; cursor = initializeCell.getCdr()) {
 					try {
 						initializeCell = (Pair) cursor;
 					} catch (ClassCastException e) {
@@ -2811,7 +2791,6 @@ runtime.callComponentMethod(
 					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
-				return;
 			} catch (YailRuntimeError exception) {
 				processException(exception);
 			}
@@ -2822,12 +2801,9 @@ runtime.callComponentMethod(
 
     // Concatenates the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList args2 = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList llist = LList.Empty;
+        LList names = LList.Empty;
 
-        Object arg0 = args2;
+        Object arg0 = LList.makeList(args, 0);
         // Walking a Pair chain ends only at LList.Empty. A tail that is neither a Pair nor Empty
         // is reported as a WrongType on arg0.
         while (arg0 != LList.Empty) {
@@ -2850,11 +2826,11 @@ runtime.callComponentMethod(
 
             // Prepending builds the list of names back to front. It is reversed once before
             // joining.
-            llist = Pair.make(misc.symbol$To$String(symbol), llist);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
 
         // reverseInPlace restores the argument order. Without it a, b would give ba.
-        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(llist));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
         // Whatever string-append returns must be a CharSequence before string->symbol can use it.
         CharSequence sequence;
@@ -2897,9 +2873,8 @@ runtime.callComponentMethod(
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // The body fields are static, so each new Screen1 replaces the methods left by the last
         // one.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7120898959858176961.scm:622");
-        initVarsThunk = method;
+        initVarsThunk = new ModuleMethod(frame, 18, null, 0);
+        initVarsThunk.setProperty("source-location", "/tmp/runtime7120898959858176961.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         screen1PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(frame, 21, SYM_SCREEN1_BACK_PRESSED, 0);
