@@ -2502,13 +2502,9 @@ runtime.callComponentMethod(
 	}
 
 	// Returns the bound value, or the default when there is no environment or no binding.
-	public Object lookupInFormEnvironment(Symbol symbol, Object default1) {
-		// Evaluates to true only when the environment is non-null. With null, (1 + 1) & 1 = 0;
-		// otherwise (0 + 1) & 1 = 1.
-		boolean hasEnvironment = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0;
-		// With no environment the condition is the false flag itself, so the default is returned
-		// and isBound is never called on null.
-		if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) { return this.form$Mnenvironment.get(symbol); } else { return default1; }
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+		// With no environment the default is returned and isBound is never called on null.
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) { return this.form$Mnenvironment.get(symbol); } else { return defaultValue; }
 	}
 
 	/**
@@ -2545,11 +2541,10 @@ runtime.callComponentMethod(
 				}
 				catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean isSelf = this == component;
 					// The form's own PermissionNeeded event goes to processException instead of
 					// PermissionDenied, so a failure there does not raise a further permission
 					// event. Every other case calls PermissionDenied.
-					if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf)
+					if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
 					{
 						this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
 					}
@@ -2584,7 +2579,6 @@ runtime.callComponentMethod(
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		boolean isSelf = true;
 		// A Click event from a Button, for example, looks up the symbol any$Button$Click.
 		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
 		Object handler = this.lookupInFormEnvironment(handlerSymbol);
@@ -2600,11 +2594,7 @@ runtime.callComponentMethod(
 			}
 			catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this != component)
-				{
-					isSelf = false;
-				}
-				if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf)
+				if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
 				{
 					this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
 				}
