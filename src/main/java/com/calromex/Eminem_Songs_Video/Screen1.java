@@ -1011,9 +1011,9 @@ public class Screen1 extends Form
     // Both environments are named after the form symbol. For example, a symbol Screen1 gives
     // "Screen1" and "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    // If stringAppend returns null, Environment.make receives null instead of a name.
-    this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    // If string-append returns null, Environment.make receives null instead of a name.
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
     // The four registration lists are reset here, before any addTo* call below appends to them, so
@@ -2673,10 +2673,10 @@ runtime.callComponentMethod(
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, cursor);
 				}
-				Object event$Mninfo = eventCell.getCar();
-				Object componentName = lists.car.apply1(event$Mninfo);
+				Object eventInfo = eventCell.getCar();
+				Object componentName = lists.car.apply1(eventInfo);
 				String componentNameText = componentName == null ? null : componentName.toString();
-				Object eventName = lists.cdr.apply1(event$Mninfo);
+				Object eventName = lists.cdr.apply1(eventInfo);
 				EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
 			}
 			try {
@@ -2705,11 +2705,11 @@ runtime.callComponentMethod(
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
-					Object component$Mninfo = createCell.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-					Object containerName = lists.car.apply1(component$Mninfo);
+					Object componentInfo = createCell.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
 						// Container names must be Symbols, or WrongType names the lookup as the
@@ -2718,20 +2718,20 @@ runtime.callComponentMethod(
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
-					Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+					Object container = lookupInFormEnvironment(containerSymbol);
 					// The container must already be in the form environment when its child is
 					// built. The screen is bound just above, so top-level components can use it.
-					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+					Object component = Invoke.make.apply2(componentType, container);
 					// Each component is stored both as a field named after it and in the form
 					// environment. The initialize loop below reads it back through the field.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
 					Symbol componentSymbol;
 					try {
-						componentSymbol = (Symbol) component$Mnname;
+						componentSymbol = (Symbol) componentName;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
-					addToFormEnvironment(componentSymbol, component$Mnobject);
+					addToFormEnvironment(componentSymbol, component);
 				}
 				// Evaluate the global variables' value thunks.
 				Pair varCell;
@@ -2741,16 +2741,16 @@ runtime.callComponentMethod(
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
-					Object var$Mnval = varCell.getCar();
-					Object var = lists.car.apply1(var$Mnval);
-					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+					Object varEntry = varCell.getCar();
+					Object var = lists.car.apply1(varEntry);
+					Object valueThunk = lists.cadr.apply1(varEntry);
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
-					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 				}
 				// Run each component's init thunk.
 				Pair initCell;
@@ -2760,12 +2760,12 @@ runtime.callComponentMethod(
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
-					Object component$Mninfo = initCell.getCar();
-					lists.caddr.apply1(component$Mninfo);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+					Object componentInfo = initCell.getCar();
+					lists.caddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// FALSE means the component has no init thunk.
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				// Initialize each created component.
@@ -2776,10 +2776,10 @@ runtime.callComponentMethod(
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
-					Object component$Mninfo = initializeCell.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					callInitialize(SlotGet.field.apply2(this, component$Mnname));
+					Object componentInfo = initializeCell.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
 				processException(exception);
@@ -2793,25 +2793,25 @@ runtime.callComponentMethod(
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList names = LList.Empty;
 
-        Object arg0 = LList.makeList(args, 0);
+        Object rest = LList.makeList(args, 0);
         // Walking a Pair chain ends only at LList.Empty. A tail that is neither a Pair nor Empty
         // is reported as a WrongType on arg0.
-        while (arg0 != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
 
-            arg0 = pair.getCdr();
-            Object obj = pair.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
 
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, obj);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
 
             // Prepending builds the list of names back to front. It is reversed once before
