@@ -1449,10 +1449,10 @@ public class Screen1 extends Form
             "Lose yourself"), ANY_ANY_TYPES_643189,"=") 
         != Boolean.FALSE)
       {
-        // The second notifier call is made only when the first answers something other than false,
+        // The banner call is made only when the readiness check answers something other than false,
         // and it passes true as its single argument. Any non-false answer counts, null included.
         // The if has no braces, so it governs only that one call; every step after it runs on
-        // every match whether or not the notifier was called.
+        // every match whether or not the banner was shown.
         if (runtime.callComponentMethod(
             SYM_ENHANCE_CONNECTOR1, SYM_IS_BANNER_AD_READY, 
             LList.Empty,LList.Empty) != 
@@ -1870,7 +1870,7 @@ public class Screen1 extends Form
           runtime.callComponentMethod(
               SYM_ENHANCE_CONNECTOR1, SYM_SHOW_BANNER_AD_WITH_POSITION, 
               LList.list1(Boolean.TRUE), TEXT_TYPES_657655);
-          // Despite the deeper indentation, this step is outside the notifier if above and runs on
+          // Despite the deeper indentation, this step is outside the banner if above and runs on
           // every match of this branch, just like the other steps.
           runtime.setAndCoerceProperty$Ex(
              SYM_LIST_VIEW1, 
@@ -1921,7 +1921,7 @@ public class Screen1 extends Form
            runtime.callComponentMethod(
                SYM_ENHANCE_CONNECTOR1, SYM_SHOW_BANNER_AD_WITH_POSITION, 
                 LList.list1(Boolean.TRUE),TEXT_TYPES_659435);
-           // The indentation makes this look like part of the notifier if, but that if ends with
+           // The indentation makes this look like part of the banner if, but that if ends with
            // the call before it, so this runs on every match.
            runtime.setAndCoerceProperty$Ex(
                SYM_LIST_VIEW1, 
