@@ -700,11 +700,9 @@ public class Screen1 extends Form
             VERTICAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_625 = IntNum.make(625);
             INT_320 = IntNum.make(320);
-            // new int[2] starts as zeros and only word 0 is set, so the high word stays 0. The
+            // The low word is -16777216 and the high word 0, so the
             // result is 4294967296 - 16777216 = 4278190080, not -16777216.
-            int[] black4Words = new int[2];
-            black4Words[0] = -16777216;
-            COLOR_BLACK_4 = IntNum.make(black4Words);
+            COLOR_BLACK_4 = IntNum.make(new int[]{-16777216, 0});
             VERTICAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             // This is one symbol whose name joins the component and event names with '$'. It is
@@ -833,24 +831,18 @@ public class Screen1 extends Form
             INT_20 = IntNum.make(20);
             SYM_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             // Colors are built from two 32-bit words so that the ARGB value stays positive.
-            int[] cyanWords = new int[2];
             // With the high word 0, the value is 4294967296 - 16728876 = 4278238420.
-            cyanWords[0] = -16728876;
-            COLOR_CYAN = IntNum.make(cyanWords);
+            COLOR_CYAN = IntNum.make(new int[]{-16728876, 0});
             SYM_SELECTION_COLOR = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            int[] brown5Words = new int[2];
             // With the high word 0, the value is 4294967296 - 8825528 = 4286141768. COLOR_BROWN_4,
             // _3, _2 and _1 are each built the same way from the same word, giving the same number
             // in separate objects.
-            brown5Words[0] = -8825528;
-            COLOR_BROWN_5 = IntNum.make(brown5Words);
+            COLOR_BROWN_5 = IntNum.make(new int[]{-8825528, 0});
             SYM_LIST_VIEW1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
             LIST_VIEW_CLASS_1 = new FString("com.google.appinventor.components.runtime.ListView");
             LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] brown4Words = new int[2];
-            brown4Words[0] = -8825528;
-            COLOR_BROWN_4 = IntNum.make(brown4Words);
+            COLOR_BROWN_4 = IntNum.make(new int[]{-8825528, 0});
             SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -861,16 +853,12 @@ public class Screen1 extends Form
             SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             INT_MINUS_1030 = IntNum.make(-1030);
-            int[] white2Words = new int[2];
             // The low word of -1 with a zero high word gives 4294967295, the largest unsigned
             // 32-bit value, not -1.
-            white2Words[0] = -1;
-            COLOR_WHITE_2 = IntNum.make(white2Words);
+            COLOR_WHITE_2 = IntNum.make(new int[]{-1, 0});
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             INT_MINUS_1007 = IntNum.make(-1007);
-            int[] brown3Words = new int[2];
-            brown3Words[0] = -8825528;
-            COLOR_BROWN_3 = IntNum.make(brown3Words);
+            COLOR_BROWN_3 = IntNum.make(new int[]{-8825528, 0});
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -879,10 +867,8 @@ public class Screen1 extends Form
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] white1Words = new int[2];
-            white1Words[0] = -1;
             // This uses the same words as COLOR_WHITE_2, so the value is again 4294967295.
-            COLOR_WHITE_1 = IntNum.make(white1Words);
+            COLOR_WHITE_1 = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Symbol names are case-sensitive, so "Text" here and "text" in SYM_TEXT are different
             // symbols and cannot stand in for each other.
@@ -894,10 +880,8 @@ public class Screen1 extends Form
             LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_MINUS_1006 = IntNum.make(-1006);
-            int[] tealWords = new int[2];
             // With the high word 0, the value is 4294967296 - 16738680 = 4278228616.
-            tealWords[0] = -16738680;
-            COLOR_TEAL = IntNum.make(tealWords);
+            COLOR_TEAL = IntNum.make(new int[]{-16738680, 0});
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -911,9 +895,7 @@ public class Screen1 extends Form
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
             INT_1 = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            int[] brown2Words = new int[2];
-            brown2Words[0] = -8825528;
-            COLOR_BROWN_2 = IntNum.make(brown2Words);
+            COLOR_BROWN_2 = IntNum.make(new int[]{-8825528, 0});
             SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -921,10 +903,8 @@ public class Screen1 extends Form
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_MINUS_1043 = IntNum.make(-1043);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] orangeWords = new int[2];
             // With the high word 0, the value is 4294967296 - 26624 = 4294940672.
-            orangeWords[0] = -26624;
-            COLOR_ORANGE = IntNum.make(orangeWords);
+            COLOR_ORANGE = IntNum.make(new int[]{-26624, 0});
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -949,26 +929,18 @@ public class Screen1 extends Form
             INT_2 = IntNum.make(2);
             SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] black3Words = new int[2];
-            black3Words[0] = -16777216;
             // The black values below all repeat COLOR_BLACK_4's words, so each is 4278190080 and
             // none equals the negative INT_MINUS_16777216 fields.
-            COLOR_BLACK_3 = IntNum.make(black3Words);
+            COLOR_BLACK_3 = IntNum.make(new int[]{-16777216, 0});
             SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] black2Words = new int[2];
-            black2Words[0] = -16777216;
-            COLOR_BLACK_2 = IntNum.make(black2Words);
+            COLOR_BLACK_2 = IntNum.make(new int[]{-16777216, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] black1Words = new int[2];
-            black1Words[0] = -16777216;
-            COLOR_BLACK_1 = IntNum.make(black1Words);
+            COLOR_BLACK_1 = IntNum.make(new int[]{-16777216, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] brown1Words = new int[2];
-            brown1Words[0] = -8825528;
-            COLOR_BROWN_1 = IntNum.make(brown1Words);
+            COLOR_BROWN_1 = IntNum.make(new int[]{-8825528, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
