@@ -2558,11 +2558,9 @@ runtime.callComponentMethod(
 		if (handler != Boolean.FALSE)
 		{
 			try {
-				LList argList = LList.makeList(args, 0);
-				Object tail = lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, argList);
 				// The handler receives the component, then the notAlreadyHandled flag as a
 				// Boolean, then the event arguments.
-				Scheme.apply.apply2(handler, lists.cons(component, tail));
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			}
 			catch (PermissionException exception) {
 				exception.printStackTrace();
